@@ -1,0 +1,15 @@
+package net.mcreator.apocalypticbucketsremake.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ApocalypticMetalBlockBlock extends Block {
+	public ApocalypticMetalBlockBlock() {
+		// Same property chain as the other mod blocks apart from the float argument, which is 35f
+		// here.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60918_(SoundType.f_56743_).m_60978_(35f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}
