@@ -1,0 +1,16 @@
+// Stand-in of the host, Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}

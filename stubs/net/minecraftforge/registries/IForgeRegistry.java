@@ -1,0 +1,16 @@
+// Stand-in of the host, Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<Map.Entry<ResourceLocation, V>> getEntries();
+}
