@@ -2,9 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	/**
-	 * Parses "namespace:path"; with no colon the namespace is "minecraft".
-	 */
+	// Parses "namespace:path"; with no colon the namespace is "minecraft".
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

@@ -21,19 +21,14 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	/**
-	 * Only keeps the supplier; the object is made when the register fires.
-	 */
+	// Only keeps the supplier; the object is made when the register fires.
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
 
-	/**
-	 * Fires when the bus posts the registration of this register's registry: each supplier in
-	 * the order registered, each object stored under its id.
-	 */
+	// Fires when the bus posts this register's registry: the suppliers in the order registered.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)

@@ -1,16 +1,30 @@
-// Stand-in of the host, Forge 47.
+// Stand-in of the host, Forge 47. A class here: it keeps each object under its id, in the order registered.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	V getValue(ResourceLocation key);
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
 
-	ResourceLocation getKey(V value);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
 
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
+	}
 }

@@ -14,9 +14,7 @@ public final class RegistryObject<T> {
 		this.supplier = supplier;
 	}
 
-	/**
-	 * Called when the register fires: makes the object and keeps it.
-	 */
+	// Called when the register fires.
 	T create() {
 		return value = supplier.get();
 	}

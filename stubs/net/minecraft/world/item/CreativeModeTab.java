@@ -8,23 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	private final CreativeModeTab.DisplayItemsGenerator displayItems;
-
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.displayItems = builder.displayItems;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private CreativeModeTab.DisplayItemsGenerator displayItems;
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
 	}
 
-	/**
-	 * The entries in the order the display-items generator gives them.
-	 */
+	// The entries in the order the display-items generator gives them.
 	public List<ItemStack> entries() {
 		List<ItemStack> entries = new ArrayList<>();
 		displayItems.accept(null, item -> entries.add(new ItemStack(item)));
@@ -40,27 +32,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private CreativeModeTab.DisplayItemsGenerator displayItems;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

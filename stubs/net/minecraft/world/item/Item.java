@@ -7,9 +7,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/**
-	 * Each block's item, filled in as block items are made.
-	 */
+	// Each block's item, filled in as block items are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Rarity rarity;
 

@@ -15,10 +15,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/**
-	 * How much light the block stops: all of it (15) for a full opaque cube, which every block
-	 * here is.
-	 */
+	// How much light the block stops: all (15) for a full opaque cube, as every block here is.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
@@ -46,9 +43,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/**
-		 * Sets the hardness and the blast resistance together.
-		 */
+		// Sets the hardness and the blast resistance together.
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			this.destroyTime = strength;
 			this.explosionResistance = strength;
