@@ -60,7 +60,7 @@ public class StandInLoader {
 	// registrations. Returns the modId.
 	public static String load() throws Exception {
 		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
